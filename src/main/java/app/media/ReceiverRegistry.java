@@ -1,0 +1,147 @@
+package app.media;
+
+import android.content.Context;
+import android.content.IntentFilter;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Keeps at most one receiver per handler name in a static map, created lazily and set back to null
+ * by unregisterAll.
+ */
+public class ReceiverRegistry {
+    public static Map<String, com.unity3d.services.core.broadcast.c> receivers;
+
+    public static void unregisterAll() {
+        Map<String, com.unity3d.services.core.broadcast.c> map = receivers;
+        if (map != null) {
+            for (String str : map.keySet()) {
+                com.unity3d.services.core.properties.a.c.unregisterReceiver(receivers.get(str));
+            }
+            receivers = null;
+        }
+    }
+
+    public static void unregister(String broadcastAction) {
+        Map<String, com.unity3d.services.core.broadcast.c> map = receivers;
+        // Keys are handler names; an unknown name or an absent map is a no-op.
+        if (map == null || !map.containsKey(broadcastAction)) {
+            return;
+        }
+        com.unity3d.services.core.properties.a.c.unregisterReceiver(receivers.get(broadcastAction));
+        receivers.remove(broadcastAction);
+    }
+
+    public static void register(String handlerName, String uri, String[] broadcastActions) {
+        // Drops any receiver already stored under this name first, so re-registering never leaves
+        // two receivers for one name.
+        unregister(handlerName);
+        IntentFilter intentFilter = new IntentFilter();
+        for (String str : broadcastActions) {
+            intentFilter.addAction(str);
+        }
+        // With a scheme added, the filter only matches intents whose data carries that scheme.
+        if (uri != null) {
+            intentFilter.addDataScheme(uri);
+        }
+        if (receivers == null) {
+            receivers = new HashMap();
+        }
+        com.unity3d.services.core.broadcast.c receiver = new com.unity3d.services.core.broadcast.c(handlerName);
+        receivers.put(handlerName, receiver);
+        com.unity3d.services.core.properties.a.c.registerReceiver(receiver, intentFilter);
+    }
+
+    public static int dpToPx(Context context, float f) {
+        // Adding 0.5 before the cast rounds to nearest for non-negative input: 3dp at density
+        // 2.625 is 7.875, giving 8.
+        return (int) ((f * context.getResources().getDisplayMetrics().density) + 0.5f);
+    }
+
+    public static final <E extends Enum<E>> kotlin.enums.a<E> enumEntries(E[] entries) {
+        com.shuyu.gsyvideoplayer.listener.b.f(entries, "entries");
+        return new kotlin.enums.b(entries);
+    }
+
+    public static DateFormat createDateFormat(int dateStyle, int timeStyle) {
+        String formatString = null;
+        // Styles 0 to 3 follow DateFormat FULL, LONG, MEDIUM and SHORT; patterns are fixed US
+        // English whatever the device locale, so (2, 3) gives "MMM d, yyyy h:mm a".
+        switch (dateStyle) {
+            case 0:
+                formatString = "EEEE, MMMM d, yyyy";
+                break;
+            case 1:
+                formatString = "MMMM d, yyyy";
+                break;
+            case 2:
+                formatString = "MMM d, yyyy";
+                break;
+            case 3:
+                formatString = "M/d/yy";
+                break;
+            default:
+                throw new IllegalArgumentException(StringConcat.concat("Unknown DateFormat style: ", dateStyle));
+        }
+        StringBuilder sb = new StringBuilder();
+        sb.append(formatString);
+        sb.append(" ");
+
+        switch (timeStyle) {
+            case 0:
+            // FULL and LONG time styles share one pattern, the only one carrying a zone.
+            case 1:
+                formatString = "h:mm:ss a z";
+                break;
+            case 2:
+                formatString = "h:mm:ss a";
+                break;
+            case 3:
+                formatString = "h:mm a";
+                break;
+            default:
+                throw new IllegalArgumentException(StringConcat.concat("Unknown DateFormat style: ", timeStyle));
+        }
+        sb.append(formatString);
+        return new SimpleDateFormat(sb.toString(), Locale.US);
+    }
+
+    public static final <T> Object unwrapResult(Object obj, kotlin.coroutines.d<? super T> continuation) {
+        return obj instanceof kotlinx.coroutines.l ? com.blankj.utilcode.util.j.b(((kotlinx.coroutines.l) obj).a) : obj;
+    }
+
+    public static int spToPx(Context context, float f) {
+        // Same rounding as dpToPx, but scaledDensity also carries the user's font scale.
+        return (int) ((f * context.getResources().getDisplayMetrics().scaledDensity) + 0.5f);
+    }
+
+    public static final <T> Object createResultWithHandler(Object valueObj, kotlin.jvm.functions.l<? super Throwable, kotlin.n> handler) {
+        Throwable exception = kotlin.h.a(valueObj);
+        // A non-null handler is wrapped with the value; without one the value itself passes
+        // through unchanged.
+        return exception == null ? handler != null ? new kotlinx.coroutines.m(valueObj, handler) : valueObj : new kotlinx.coroutines.l(exception, false, 2);
+    }
+
+    /**
+     * Paired codes share one angle; any value outside 3 to 8 yields 0.
+     */
+    public static int rotationFromOrientation(int i) {
+        switch (i) {
+            case 3:
+            case 4:
+                return 180;
+            case 5:
+            case 6:
+                return 90;
+            case 7:
+            case 8:
+                return 270;
+            default:
+                return 0;
+        }
+    }
+}

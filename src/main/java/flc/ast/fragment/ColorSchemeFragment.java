@@ -1,0 +1,123 @@
+package flc.ast.fragment;
+
+import android.Manifest;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.k;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import flc.ast.activity.PhotoShowActivity;
+import flc.ast.activity.PhotographColorActivity;
+import flc.ast.activity.SelectPictureActivity;
+import flc.ast.adapter.PhotoColorAdapter;
+import flc.ast.bean.CollectItem;
+import flc.ast.databinding.FragmentColorSchemeBinding;
+import flc.ast.views.CollectManager;
+
+import hfel.xk.moom.R;
+
+import java.util.List;
+
+import stark.common.basic.base.BaseNoModelFragment;
+import stark.common.basic.event.EventStatProxy;
+import stark.common.basic.utils.StkPermissionHelper;
+
+public class ColorSchemeFragment extends BaseNoModelFragment<FragmentColorSchemeBinding> {
+
+    private PhotoColorAdapter phoColorAdapter;
+
+    /**
+     * Shows either the grid or the no-data layout, never both. The else branch empties the
+     * adapter's own data list in place rather than calling setList.
+     */
+    private void getData() {
+        List<CollectItem> allColorCollects = CollectManager.getInstance().getCollectList();
+        if (!k.j(allColorCollects)) {
+            mDataBinding.colorList.setVisibility(View.VISIBLE);
+            phoColorAdapter.setList(allColorCollects);
+            mDataBinding.notDataLayout.setVisibility(View.GONE);
+        } else {
+            mDataBinding.notDataLayout.setVisibility(View.VISIBLE);
+            mDataBinding.colorList.setVisibility(View.GONE);
+            phoColorAdapter.getData().clear();
+        }
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.container);
+        mDataBinding.photographColor.setOnClickListener(this);
+        mDataBinding.imageColor.setOnClickListener(this);
+        mDataBinding.clearAllText.setOnClickListener(this);
+        // Two-column grid of collected colors.
+        mDataBinding.colorList.setLayoutManager(new GridLayoutManager(mContext, 2));
+        phoColorAdapter = new PhotoColorAdapter();
+        mDataBinding.colorList.setAdapter(phoColorAdapter);
+        // Only registered child ids reach onItemChildClick; a view missing from this call fires no
+        // child click.
+        phoColorAdapter.addChildClickViewIds(R.id.sllColorAll);
+        phoColorAdapter.setOnItemClickListener(this);
+        phoColorAdapter.setOnItemChildClickListener(this);
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_color_scheme;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Cases match layout view ids, not the binding field names the listeners were set on.
+        switch (v.getId()) {
+            case R.id.ivImageColor:
+                startActivity(SelectPictureActivity.class);
+                break;
+            case R.id.ivPhotographColor:
+                // The color camera screen opens only from onGranted; if permission is refused,
+                // this branch does nothing more.
+                StkPermissionHelper.permission(Manifest.permission.CAMERA)
+                        .reqPermissionDesc(getString(R.string.get_camera_permission))
+                        .callback(new StkPermissionHelper.ACallback() {
+                            @Override
+                            public void onGranted() {
+                                startActivity(PhotographColorActivity.class);
+                            }
+                        }).request();
+                break;
+            case R.id.tvClearAll:
+                // Deletes every stored entry, then getData reloads the now-empty list so the
+                // no-data layout shows.
+                CollectManager.getInstance().delAll();
+                ToastUtils.b(R.string.AllCleared);
+                getData();
+                break;
+        }
+    }
+
+    @Override
+    public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        if (view.getId() == R.id.sllColorAll) {
+            // The url goes through a static field, so it must be set before the activity starts.
+            PhotoShowActivity.urlImg = phoColorAdapter.getItem(position).url;
+            startActivity(PhotoShowActivity.class);
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    public int getPageType() {
+        return 2;
+    }
+}
