@@ -3,13 +3,13 @@ package app.media;
 import android.media.MediaExtractor;
 import android.media.MediaFormat;
 
-import com.danikula.videocache.o;
+import kotlin.ExceptionsKt;
 import com.google.android.exoplayer2.util.a0;
 
 import java.io.Closeable;
 
-import kotlinx.coroutines.r;
-import kotlinx.coroutines.t;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt;
 
 public class MediaInfo {
   public static boolean enabled = false;
@@ -96,7 +96,7 @@ public class MediaInfo {
     }
     
     /**
-     * With no cause a close failure propagates; with a cause it goes to o.b along with that cause
+     * With no cause a close failure propagates; with a cause it is added to that cause as suppressed
      * instead of being thrown from the inner catch.
      */
     public static final void closeQuietly(Closeable closeable, Throwable cause) {
@@ -108,7 +108,7 @@ public class MediaInfo {
                     try {
                         closeable.close();
                     } catch (Throwable closeException) {
-                        o.b(cause, closeException);
+                        ExceptionsKt.addSuppressed(cause, closeException);
                     }
                 }
             }
@@ -135,11 +135,11 @@ public class MediaInfo {
         return ((Comparable<Object>) first).compareTo(second);
     }
 
-    public static final void handleCoroutineException(kotlin.coroutines.f context, Throwable exception) {
+    public static final void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         try {
-            // A handler found in the context takes precedence; only without one does t.a receive
-            // the exception directly.
-            r handler = context.get(r.a.a);
+            // A handler found in the context takes precedence; only without one does the coroutine
+            // library's handleUncaughtCoroutineException receive the exception directly.
+            CoroutineExceptionHandler handler = context.get(CoroutineExceptionHandler.Key);
             if (handler != null) {
                 handler.handleException(context, exception);
                 return;
@@ -149,13 +149,13 @@ public class MediaInfo {
             // in itself.
             if (exception != handlerException) {
                 RuntimeException runtimeException = new RuntimeException("Exception while trying to handle coroutine exception", handlerException);
-                o.b(runtimeException, exception);
+                ExceptionsKt.addSuppressed(runtimeException, exception);
                 exception = runtimeException;
             }
-            t.a(context, exception);
+            CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
             return;
         }
-        t.a(context, exception);
+        CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
     }
 
 /**

@@ -62,9 +62,9 @@ public class ReceiverRegistry {
         return (int) ((f * context.getResources().getDisplayMetrics().density) + 0.5f);
     }
 
-    public static final <E extends Enum<E>> kotlin.enums.a<E> enumEntries(E[] entries) {
-        com.shuyu.gsyvideoplayer.listener.b.f(entries, "entries");
-        return new kotlin.enums.b(entries);
+    public static final <E extends Enum<E>> kotlin.enums.EnumEntries<E> enumEntries(E[] entries) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entries, "entries");
+        return kotlin.enums.EnumEntriesKt.enumEntries(entries);
     }
 
     public static DateFormat createDateFormat(int dateStyle, int timeStyle) {
@@ -110,8 +110,8 @@ public class ReceiverRegistry {
         return new SimpleDateFormat(sb.toString(), Locale.US);
     }
 
-    public static final <T> Object unwrapResult(Object obj, kotlin.coroutines.d<? super T> continuation) {
-        return obj instanceof kotlinx.coroutines.l ? com.blankj.utilcode.util.j.b(((kotlinx.coroutines.l) obj).a) : obj;
+    public static final <T> Object unwrapResult(Object obj, kotlin.coroutines.Continuation<? super T> continuation) {
+        return obj instanceof kotlinx.coroutines.CompletedExceptionally ? kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) obj).cause) : obj;
     }
 
     public static int spToPx(Context context, float f) {
@@ -119,11 +119,11 @@ public class ReceiverRegistry {
         return (int) ((f * context.getResources().getDisplayMetrics().scaledDensity) + 0.5f);
     }
 
-    public static final <T> Object createResultWithHandler(Object valueObj, kotlin.jvm.functions.l<? super Throwable, kotlin.n> handler) {
-        Throwable exception = kotlin.h.a(valueObj);
+    public static final <T> Object createResultWithHandler(Object valueObj, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        Throwable exception = valueObj instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) valueObj).exception : null;
         // A non-null handler is wrapped with the value; without one the value itself passes
         // through unchanged.
-        return exception == null ? handler != null ? new kotlinx.coroutines.m(valueObj, handler) : valueObj : new kotlinx.coroutines.l(exception, false, 2);
+        return exception == null ? handler != null ? new kotlinx.coroutines.CompletedWithCancellation(valueObj, handler) : valueObj : new kotlinx.coroutines.CompletedExceptionally(exception, false);
     }
 
     /**

@@ -37,12 +37,12 @@ public class ColorSchemeFragment extends BaseNoModelFragment<FragmentColorScheme
     private void getData() {
         List<CollectItem> allColorCollects = CollectManager.getInstance().getCollectList();
         if (!k.j(allColorCollects)) {
-            mDataBinding.colorList.setVisibility(View.VISIBLE);
+            mDataBinding.srColorList.setVisibility(View.VISIBLE);
             phoColorAdapter.setList(allColorCollects);
-            mDataBinding.notDataLayout.setVisibility(View.GONE);
+            mDataBinding.sllNotData.setVisibility(View.GONE);
         } else {
-            mDataBinding.notDataLayout.setVisibility(View.VISIBLE);
-            mDataBinding.colorList.setVisibility(View.GONE);
+            mDataBinding.sllNotData.setVisibility(View.VISIBLE);
+            mDataBinding.srColorList.setVisibility(View.GONE);
             phoColorAdapter.getData().clear();
         }
     }
@@ -54,13 +54,13 @@ public class ColorSchemeFragment extends BaseNoModelFragment<FragmentColorScheme
     @Override
     public void initView() {
         EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.container);
-        mDataBinding.photographColor.setOnClickListener(this);
-        mDataBinding.imageColor.setOnClickListener(this);
-        mDataBinding.clearAllText.setOnClickListener(this);
+        mDataBinding.ivPhotographColor.setOnClickListener(this);
+        mDataBinding.ivImageColor.setOnClickListener(this);
+        mDataBinding.tvClearAll.setOnClickListener(this);
         // Two-column grid of collected colors.
-        mDataBinding.colorList.setLayoutManager(new GridLayoutManager(mContext, 2));
+        mDataBinding.srColorList.setLayoutManager(new GridLayoutManager(mContext, 2));
         phoColorAdapter = new PhotoColorAdapter();
-        mDataBinding.colorList.setAdapter(phoColorAdapter);
+        mDataBinding.srColorList.setAdapter(phoColorAdapter);
         // Only registered child ids reach onItemChildClick; a view missing from this call fires no
         // child click.
         phoColorAdapter.addChildClickViewIds(R.id.sllColorAll);
@@ -75,7 +75,7 @@ public class ColorSchemeFragment extends BaseNoModelFragment<FragmentColorScheme
 
     @Override
     public void onClick(View v) {
-        // Cases match layout view ids, not the binding field names the listeners were set on.
+        // Cases match layout view ids.
         switch (v.getId()) {
             case R.id.ivImageColor:
                 startActivity(SelectPictureActivity.class);
@@ -114,6 +114,7 @@ public class ColorSchemeFragment extends BaseNoModelFragment<FragmentColorScheme
     @Override
     public void onResume() {
         super.onResume();
+        getData();
     }
 
     @Override

@@ -14,7 +14,7 @@ public class MyClipFragment extends BaseNoModelFragment<FragmentMyClipBinding> {
     @Override
     public void initView() {
         EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.container);
-        mDataBinding.addVideoImage.setOnClickListener(this);
+        mDataBinding.ivAddVideoCreation.setOnClickListener(this);
     }
 
     @Override

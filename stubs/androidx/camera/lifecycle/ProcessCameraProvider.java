@@ -1,0 +1,5 @@
+// Stands in for CameraX's ProcessCameraProvider.
+package androidx.camera.lifecycle;
+
+public class ProcessCameraProvider {
+}

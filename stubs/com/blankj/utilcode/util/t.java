@@ -1,0 +1,15 @@
+// Stand-in for blankj utilcode's ImageUtils.
+package com.blankj.utilcode.util;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+public class t {
+    /** The view as drawn, in a bitmap of its size. */
+    public static Bitmap h(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+}

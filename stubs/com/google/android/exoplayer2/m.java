@@ -1,0 +1,5 @@
+// Stands in for ExoPlayer's DeviceInfo.
+package com.google.android.exoplayer2;
+
+public class m {
+}

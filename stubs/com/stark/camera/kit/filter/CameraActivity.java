@@ -1,0 +1,5 @@
+// Stands in for the camera kit's filter camera screen.
+package com.stark.camera.kit.filter;
+
+public class CameraActivity {
+}

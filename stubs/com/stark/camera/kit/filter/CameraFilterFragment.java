@@ -1,0 +1,7 @@
+// Stands in for the camera kit's filter fragment; FilterListener is a marker.
+package com.stark.camera.kit.filter;
+
+public class CameraFilterFragment {
+    public interface FilterListener {
+    }
+}

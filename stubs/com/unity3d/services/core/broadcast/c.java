@@ -1,0 +1,18 @@
+// Stand-in for the ad SDK's broadcast receiver, registered under a handler name.
+package com.unity3d.services.core.broadcast;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public class c extends BroadcastReceiver {
+    public final String handlerName;
+
+    public c(String handlerName) {
+        this.handlerName = handlerName;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+    }
+}
