@@ -1,4 +1,4 @@
-// Stands in for CameraX: b marks initialization done and yields the instance.
+// Stand-in for CameraX: b marks initialization done and yields the instance.
 package androidx.camera.core;
 
 public class CameraX {

@@ -1,4 +1,4 @@
-// Stands in for CameraX's VideoCapture: c stops the encoder (flushing first if asked), f keeps the completer.
+// Stand-in for CameraX's VideoCapture: c stops the encoder (flushing first if asked), f keeps the completer.
 package androidx.camera.core;
 
 import android.media.MediaCodec;

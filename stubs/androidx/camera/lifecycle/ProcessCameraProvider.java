@@ -1,4 +1,4 @@
-// Stands in for CameraX's ProcessCameraProvider.
+// Stand-in for CameraX's ProcessCameraProvider.
 package androidx.camera.lifecycle;
 
 public class ProcessCameraProvider {

@@ -1,4 +1,4 @@
-// Stands in for CameraX's CameraController: b keeps the camera provider.
+// Stand-in for CameraX's CameraController: b keeps the camera provider.
 package androidx.camera.view;
 
 import androidx.camera.lifecycle.ProcessCameraProvider;

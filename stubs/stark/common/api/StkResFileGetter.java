@@ -1,4 +1,4 @@
-// Stands in for the stark API's resource file getter: passes the file path on success only.
+// Stand-in for the stark API's resource file getter: passes the file path on success only.
 package stark.common.api;
 
 import stark.common.base.ResultCallback;

@@ -1,4 +1,4 @@
-// Stands in for ExoPlayer's playback exception.
+// Stand-in for ExoPlayer's playback exception.
 package com.google.android.exoplayer2;
 
 public class c0 extends Exception {

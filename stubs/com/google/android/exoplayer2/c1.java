@@ -1,4 +1,4 @@
-// Stands in for ExoPlayer's Player, holding its listener d.
+// Stand-in for ExoPlayer's Player, holding its listener d.
 package com.google.android.exoplayer2;
 
 import com.google.android.exoplayer2.metadata.Metadata;

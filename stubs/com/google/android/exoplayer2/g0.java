@@ -1,4 +1,4 @@
-// Stands in for ExoPlayer's ExoPlayerImpl listener holder; e is a marker.
+// Stand-in for ExoPlayer's ExoPlayerImpl listener holder; e is a marker.
 package com.google.android.exoplayer2;
 
 public interface g0 {

@@ -1,4 +1,4 @@
-// Stands in for ExoPlayer's Format.
+// Stand-in for ExoPlayer's Format.
 package com.google.android.exoplayer2;
 
 public class j0 {

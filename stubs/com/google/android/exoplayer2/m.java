@@ -1,4 +1,4 @@
-// Stands in for ExoPlayer's DeviceInfo.
+// Stand-in for ExoPlayer's DeviceInfo.
 package com.google.android.exoplayer2;
 
 public class m {

@@ -1,4 +1,4 @@
-// Stands in for ExoPlayer's MediaItem bundling: the key of field i.
+// Stand-in for ExoPlayer's MediaItem bundling: the key of field i.
 package com.google.android.exoplayer2;
 
 public class q0 {

@@ -1,4 +1,4 @@
-// Stands in for the camera kit's base activity: closes when permission is refused.
+// Stand-in for the camera kit's base activity: closes when permission is refused.
 package com.stark.camera.kit;
 
 import android.app.Activity;

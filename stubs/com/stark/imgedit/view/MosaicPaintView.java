@@ -1,4 +1,4 @@
-// Stands in for the image editor's mosaic brush view: paints on the picture or on its mosaic.
+// Stand-in for the image editor's mosaic brush view: paints on the picture or on its mosaic.
 package com.stark.imgedit.view;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stands in for the stark bitmap utilities.
+// Stand-in for the stark bitmap utilities.
 package stark.common.basic.utils;
 
 import android.graphics.Bitmap;

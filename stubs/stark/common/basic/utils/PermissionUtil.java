@@ -1,4 +1,4 @@
-// Stands in for the stark permission helper's callback.
+// Stand-in for the stark permission helper's callback.
 package stark.common.basic.utils;
 
 public class PermissionUtil {

@@ -1,4 +1,4 @@
-// Stands in for ExoPlayer's AudioRendererEventListener; a is its dispatcher to listener b.
+// Stand-in for ExoPlayer's AudioRendererEventListener; a is its dispatcher to listener b.
 package com.google.android.exoplayer2.audio;
 
 public interface l {

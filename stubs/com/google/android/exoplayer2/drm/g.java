@@ -1,4 +1,4 @@
-// Stands in for ExoPlayer's DrmSessionEventListener; a receives session errors.
+// Stand-in for ExoPlayer's DrmSessionEventListener; a receives session errors.
 package com.google.android.exoplayer2.drm;
 
 public interface g {

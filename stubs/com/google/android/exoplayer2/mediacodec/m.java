@@ -1,4 +1,4 @@
-// Stands in for ExoPlayer's MediaCodecInfo; e checks format support.
+// Stand-in for ExoPlayer's MediaCodecInfo; e checks format support.
 package com.google.android.exoplayer2.mediacodec;
 
 import com.google.android.exoplayer2.j0;

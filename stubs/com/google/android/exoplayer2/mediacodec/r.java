@@ -1,4 +1,4 @@
-// Stands in for ExoPlayer's MediaCodecUtil: scoring g and decoder query exception c.
+// Stand-in for ExoPlayer's MediaCodecUtil: scoring g and decoder query exception c.
 package com.google.android.exoplayer2.mediacodec;
 
 public class r {

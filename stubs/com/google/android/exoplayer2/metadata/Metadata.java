@@ -1,4 +1,4 @@
-// Stands in for ExoPlayer's Metadata.
+// Stand-in for ExoPlayer's Metadata.
 package com.google.android.exoplayer2.metadata;
 
 public class Metadata {

@@ -1,4 +1,4 @@
-// Stands in for ExoPlayer's Consumer.
+// Stand-in for ExoPlayer's Consumer.
 package com.google.android.exoplayer2.util;
 
 public interface j {

@@ -1,4 +1,4 @@
-// Stands in for ExoPlayer's ListenerSet and its event a.
+// Stand-in for ExoPlayer's ListenerSet and its event a.
 package com.google.android.exoplayer2.util;
 
 public interface s {

@@ -1,4 +1,4 @@
-// Stands in for ExoPlayer's Log.
+// Stand-in for ExoPlayer's Log.
 package com.google.android.exoplayer2.util;
 
 public class t {

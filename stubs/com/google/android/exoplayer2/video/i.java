@@ -1,4 +1,4 @@
-// Stands in for ExoPlayer's VideoFrameReleaseHelper (vsync period k, offset l; display listener b.a).
+// Stand-in for ExoPlayer's VideoFrameReleaseHelper (vsync period k, offset l; display listener b.a).
 package com.google.android.exoplayer2.video;
 
 import android.view.Display;

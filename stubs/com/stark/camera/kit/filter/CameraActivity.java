@@ -1,4 +1,4 @@
-// Stands in for the camera kit's filter camera screen.
+// Stand-in for the camera kit's filter camera screen.
 package com.stark.camera.kit.filter;
 
 public class CameraActivity {

@@ -1,4 +1,4 @@
-// Stands in for the camera kit's filter fragment; FilterListener is a marker.
+// Stand-in for the camera kit's filter fragment; FilterListener is a marker.
 package com.stark.camera.kit.filter;
 
 public class CameraFilterFragment {

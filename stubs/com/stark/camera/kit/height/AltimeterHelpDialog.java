@@ -1,4 +1,4 @@
-// Stands in for the camera kit's altimeter help dialog: remembers the clicked item.
+// Stand-in for the camera kit's altimeter help dialog: remembers the clicked item.
 package com.stark.camera.kit.height;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stands in for the pixel draw library's edit screen: counts finished strokes.
+// Stand-in for the pixel draw library's edit screen: counts finished strokes.
 package com.stark.pixeldraw.lib.ui;
 
 public class PixelDrawEditActivity {
