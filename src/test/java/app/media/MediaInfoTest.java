@@ -40,6 +40,7 @@ public class MediaInfoTest {
         MediaFormat video = track("video/avc", 10000000);
         video.setInteger(MediaFormat.KEY_HEIGHT, 720);
         addTrack("/av.mp4", video);
+        addTrack("/av.mp4", track("audio/opus", 1));
         assertEquals(10000000, MediaInfo.getDurationUs("/av.mp4"));
         MediaTrackInfo info = MediaInfo.getTrackInfo("/av.mp4");
         assertEquals(720, info.height);
@@ -108,6 +109,7 @@ public class MediaInfoTest {
         } finally {
             thread.setUncaughtExceptionHandler(null);
         }
+        assertTrue(uncaught.size() < 2);
         return uncaught.isEmpty() ? null : uncaught.get(0);
     }
 

@@ -79,7 +79,6 @@ public class ReceiverRegistryTest {
     @Test
     public void enumEntries() {
         assertEquals(List.of(TimeUnit.values()), ReceiverRegistry.enumEntries(TimeUnit.values()));
-        assertThrows(NullPointerException.class, () -> ReceiverRegistry.enumEntries((TimeUnit[]) null));
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for exoplayer's parsable byte array: reads big-endian values from a byte[] at a position.
+// Stand-in for ExoPlayer's parsable byte array: big-endian reads from a byte[] at a position.
 package com.google.android.exoplayer2.util;
 
 public class a0 {

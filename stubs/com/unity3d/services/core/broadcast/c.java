@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's broadcast receiver, registered under a handler name.
+// Stand-in for the ad SDK's broadcast receiver, registered under a handler name; it ignores broadcasts.
 package com.unity3d.services.core.broadcast;
 
 import android.content.BroadcastReceiver;
@@ -6,10 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 
 public class c extends BroadcastReceiver {
-    public final String handlerName;
-
     public c(String handlerName) {
-        this.handlerName = handlerName;
     }
 
     @Override
