@@ -53,7 +53,7 @@ public class PhotographColorActivity extends Activity {
     }
 
     private void showColor() {
-        binding.colorText.setText(String.format("#%06X", colorUnderRing() & 0xFFFFFF));
+        binding.colorText.setText(ColorAdapter.hex(colorUnderRing()));
     }
 
     private void addColor() {

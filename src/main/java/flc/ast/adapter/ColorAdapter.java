@@ -22,10 +22,17 @@ public class ColorAdapter extends BaseQuickAdapter<Integer, BaseViewHolder> {
         super(R.layout.item_color_style);
     }
 
+    /**
+     * The colour as #RRGGBB.
+     */
+    public static String hex(int color) {
+        return String.format("#%06X", color & 0xFFFFFF);
+    }
+
     @Override
     protected void convert(BaseViewHolder holder, Integer color) {
         ItemColorStyleBinding binding = new ItemColorStyleBindingImpl(null, holder.itemView);
         binding.bgText.setBackgroundColor(color);
-        binding.colorText.setText(String.format("#%06X", color & 0xFFFFFF));
+        binding.colorText.setText(hex(color));
     }
 }

@@ -51,11 +51,11 @@ public class CollectManager {
      * Keeps the item first, in place of an earlier one of the same picture.
      */
     public void add(CollectItem item) {
+        List<CollectItem> list = getCollectList();
+        list.removeIf(old -> old.url.equals(item.url));
+        list.add(0, item);
         JSONArray array = new JSONArray();
-        array.put(new JSONObject(Map.of("url", item.url, "colors", new JSONArray(item.colors))));
-        for (CollectItem old : getCollectList()) {
-            if (!old.url.equals(item.url)) array.put(new JSONObject(Map.of("url", old.url, "colors", new JSONArray(old.colors))));
-        }
+        for (CollectItem kept : list) array.put(new JSONObject(Map.of("url", kept.url, "colors", new JSONArray(kept.colors))));
         prefs().edit().putString(KEY, array.toString()).apply();
     }
 
