@@ -20,8 +20,8 @@ public class MediaInfo {
      * neither exists, the format lacks a duration, or anything throws.
      */
     public static long getDurationUs(String filePath) {
+        MediaExtractor extractor = new MediaExtractor();
         try {
-            MediaExtractor extractor = new MediaExtractor();
             extractor.setDataSource(filePath);
             
             int trackIndex = TrackFinder.findVideoTrack(extractor);
@@ -41,6 +41,7 @@ public class MediaInfo {
             extractor.release();
             return 0;
         } catch (Exception e) {
+            extractor.release();
             return 0;
         }
     }
@@ -49,8 +50,8 @@ public class MediaInfo {
      * Returns null on any failure; a missing track or key only leaves its field unassigned.
      */
     public static MediaTrackInfo getTrackInfo(String filePath) {
+        MediaExtractor extractor = new MediaExtractor();
         try {
-            MediaExtractor extractor = new MediaExtractor();
             extractor.setDataSource(filePath);
             
             MediaTrackInfo info = new MediaTrackInfo();
@@ -70,12 +71,13 @@ public class MediaInfo {
                 if (videoFormat.containsKey(MediaFormat.KEY_DURATION)) {
                     durationUs = videoFormat.getLong(MediaFormat.KEY_DURATION);
                 }
+                info.width = width;
                 info.height = height;
                 info.durationUs = durationUs;
             }
             
             int audioTrackIndex = TrackFinder.findAudioTrack(extractor);
-            // Set whether or not a video track was found.
+            // Set whether or not an audio track was found.
             info.hasAudio = audioTrackIndex != -1;
             if (audioTrackIndex != -1) {
                 MediaFormat audioFormat = extractor.getTrackFormat(audioTrackIndex);
@@ -91,6 +93,7 @@ public class MediaInfo {
             extractor.release();
             return info;
         } catch (Exception e) {
+            extractor.release();
             return null;
         }
     }
@@ -170,8 +173,8 @@ public static long readAdtsTimestamp(a0 adtsData, int adtsStartPosition, int sam
         if ((8388608 & syncInt) != 0) {
             return -9223372036854775807L;
         }
-        // Mask 0xFFF00 keeps bits 8 to 19, which must equal sampleRate exactly.
-        int sampleRateIndex = (1048320 & syncInt) >> 8;
+        // Mask 0x1FFF00 keeps the 13 bits 8 to 20, which must equal sampleRate exactly.
+        int sampleRateIndex = (2096896 & syncInt) >> 8;
         if (sampleRateIndex != sampleRate) {
             return -9223372036854775807L;
         }

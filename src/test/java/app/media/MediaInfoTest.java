@@ -38,11 +38,13 @@ public class MediaInfoTest {
     public void readsVideoTrackFirstThenAudio() {
         addTrack("/av.mp4", track("audio/mp4a-latm", 10023000));
         MediaFormat video = track("video/avc", 10000000);
+        video.setInteger(MediaFormat.KEY_WIDTH, 1280);
         video.setInteger(MediaFormat.KEY_HEIGHT, 720);
         addTrack("/av.mp4", video);
         addTrack("/av.mp4", track("audio/opus", 1));
         assertEquals(10000000, MediaInfo.getDurationUs("/av.mp4"));
         MediaTrackInfo info = MediaInfo.getTrackInfo("/av.mp4");
+        assertEquals(1280, info.width);
         assertEquals(720, info.height);
         assertEquals(10023000, info.durationUs);
         assertTrue(info.hasAudio);
@@ -155,6 +157,9 @@ public class MediaInfoTest {
         assertEquals(14, reader.b);
 
         assertEquals(NONE, read(adts(), 0x124));
+        byte[] high = adts();
+        high[3] = 0x11;
+        assertEquals((1L << 32) + 3, read(high, 0x1123));
         assertEquals(NONE, read(Arrays.copyOf(adts(), 6), 0x123));
         assertEquals(NONE, read(Arrays.copyOf(adts(), 13), 0x123));
         int[][] edits = {{3, 0x81}, {5, 0}, {6, 6}, {7, 0xEF}};

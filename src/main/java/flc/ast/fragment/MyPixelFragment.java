@@ -36,8 +36,8 @@ public class MyPixelFragment extends BaseNoModelFragment<FragmentMyPixelBinding>
   */
  private PixelAllAdapter pixelAllAd, pixelAllAd2, pixelAllAd3, pixelAllAd4, pixelAllAd5;
  /**
-  * Replaced as a whole by getDataPixel. tvLookMore1 to 4 index entries 0 to 3, so those entries
-  * must exist before those clicks.
+  * Replaced as a whole by getDataPixel. tvLookMore1 to 4 index entries 0 to 3 and do nothing while
+  * their entry is missing.
   */
  private List<StkTagResBean> PixelWind = new ArrayList<>();
 
@@ -85,12 +85,12 @@ public class MyPixelFragment extends BaseNoModelFragment<FragmentMyPixelBinding>
  private void getPixelWindData() {
   // Fewer than four groups fills no adapter at all, since all four are filled together.
   if (PixelWind == null || PixelWind.size() < 4) return;
-  // subList(0, 6) needs at least six items in each group or it throws. A group of 10 shows items 0
+  // Each group shows its first six items, or all of a shorter group. A group of 10 shows items 0
   // to 5. The sublist is a view backed by the group's own list.
-  pixelAllAd.setList(PixelWind.get(0).getDataList().subList(0, 6));
-  pixelAllAd2.setList(PixelWind.get(1).getDataList().subList(0, 6));
-  pixelAllAd3.setList(PixelWind.get(2).getDataList().subList(0, 6));
-  pixelAllAd4.setList(PixelWind.get(3).getDataList().subList(0, 6));
+  pixelAllAd.setList(PixelWind.get(0).getDataList().subList(0, Math.min(6, PixelWind.get(0).getDataList().size())));
+  pixelAllAd2.setList(PixelWind.get(1).getDataList().subList(0, Math.min(6, PixelWind.get(1).getDataList().size())));
+  pixelAllAd3.setList(PixelWind.get(2).getDataList().subList(0, Math.min(6, PixelWind.get(2).getDataList().size())));
+  pixelAllAd4.setList(PixelWind.get(3).getDataList().subList(0, Math.min(6, PixelWind.get(3).getDataList().size())));
  }
 
 
@@ -193,16 +193,16 @@ public class MyPixelFragment extends BaseNoModelFragment<FragmentMyPixelBinding>
     mDataBinding.pixelWindMore.setVisibility(View.VISIBLE);
     break;
    case R.id.tvLookMore1:
-    getTempData(getString(R.string.DailyTemplate),"http://res.example/api/tag/getTagResourceList/" + PixelWind.get(0).getHashid());
+    if (PixelWind.size() > 0) getTempData(getString(R.string.DailyTemplate),"http://res.example/api/tag/getTagResourceList/" + PixelWind.get(0).getHashid());
     break;
    case R.id.tvLookMore2:
-    getTempData(getString(R.string.PixelArt),"http://res.example/api/tag/getTagResourceList/" + PixelWind.get(1).getHashid());
+    if (PixelWind.size() > 1) getTempData(getString(R.string.PixelArt),"http://res.example/api/tag/getTagResourceList/" + PixelWind.get(1).getHashid());
     break;
    case R.id.tvLookMore3:
-    getTempData(getString(R.string.PixelBuilding),"http://res.example/api/tag/getTagResourceList/" + PixelWind.get(2).getHashid());
+    if (PixelWind.size() > 2) getTempData(getString(R.string.PixelBuilding),"http://res.example/api/tag/getTagResourceList/" + PixelWind.get(2).getHashid());
     break;
    case R.id.tvLookMore4:
-    getTempData(getString(R.string.MiNiColoring),"http://res.example/api/tag/getTagResourceList/" + PixelWind.get(3).getHashid());
+    if (PixelWind.size() > 3) getTempData(getString(R.string.MiNiColoring),"http://res.example/api/tag/getTagResourceList/" + PixelWind.get(3).getHashid());
     break;
    case R.id.tvLookMore5:
     // Uses the same fixed tag url that getDataPin loads into pixelAllAd5.

@@ -3,6 +3,7 @@ package flc.ast.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -98,6 +99,20 @@ public class MyPixelFragmentTest {
         System.setProperty("stk.res.data", data.getPath());
         HomeActivity home = start(HomeActivity.class, null);
         for (int list : LISTS) assertEquals(0, count(home.findViewById(list)));
+        home.findViewById(R.id.tvLookMore4).performClick();
+        assertNull(shadowOf(home).getNextStartedActivity());
+        home.findViewById(R.id.tvLookMore3).performClick();
+        next(home, PixelTemplateActivity.class);
+    }
+
+    @Test
+    public void aGroupOfFewerThanSixShowsAllItsItems() throws Exception {
+        File data = File.createTempFile("stk_res", ".json");
+        Files.writeString(data.toPath(), "{\"oGlEYVy7Uxc\": {\"children\": [\"a\", \"b\", \"b\", \"b\"]}, \"a\": {\"res\": [\"1.png\", \"2.png\"]}, \"b\": {\"res\": [\"1.png\", \"2.png\", \"3.png\", \"4.png\", \"5.png\", \"6.png\", \"7.png\"]}}");
+        System.setProperty("stk.res.data", data.getPath());
+        HomeActivity home = start(HomeActivity.class, null);
+        int[] sizes = {2, 6, 6, 6};
+        for (int i = 0; i < sizes.length; i++) assertEquals(sizes[i], count(home.findViewById(LISTS[i])));
     }
 
     @Test
