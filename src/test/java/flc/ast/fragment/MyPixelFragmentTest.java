@@ -64,6 +64,14 @@ public class MyPixelFragmentTest {
         return start(type, intent);
     }
 
+    /** Starts the launcher with the resource server answering from this JSON data. */
+    private static HomeActivity startWithData(String json) throws Exception {
+        File data = File.createTempFile("stk_res", ".json");
+        Files.writeString(data.toPath(), json);
+        System.setProperty("stk.res.data", data.getPath());
+        return start(HomeActivity.class, null);
+    }
+
     /** The item views of a list, which lays them out in rows. */
     private static View item(View list, int index) {
         ViewGroup first = (ViewGroup) ((ViewGroup) list).getChildAt(0);
@@ -94,10 +102,7 @@ public class MyPixelFragmentTest {
 
     @Test
     public void fewerThanFourGroupsAndAFailedAnswerLeaveTheListsEmpty() throws Exception {
-        File data = File.createTempFile("stk_res", ".json");
-        Files.writeString(data.toPath(), "{\"oGlEYVy7Uxc\": {\"children\": [\"a\", \"a\", \"a\"]}, \"a\": {\"res\": [\"1.png\", \"2.png\", \"3.png\", \"4.png\", \"5.png\", \"6.png\"]}}");
-        System.setProperty("stk.res.data", data.getPath());
-        HomeActivity home = start(HomeActivity.class, null);
+        HomeActivity home = startWithData("{\"oGlEYVy7Uxc\": {\"children\": [\"a\", \"a\", \"a\"]}, \"a\": {\"res\": [\"1.png\", \"2.png\", \"3.png\", \"4.png\", \"5.png\", \"6.png\"]}}");
         for (int list : LISTS) assertEquals(0, count(home.findViewById(list)));
         home.findViewById(R.id.tvLookMore4).performClick();
         assertNull(shadowOf(home).getNextStartedActivity());
@@ -107,10 +112,7 @@ public class MyPixelFragmentTest {
 
     @Test
     public void aGroupOfFewerThanSixShowsAllItsItems() throws Exception {
-        File data = File.createTempFile("stk_res", ".json");
-        Files.writeString(data.toPath(), "{\"oGlEYVy7Uxc\": {\"children\": [\"a\", \"b\", \"b\", \"b\"]}, \"a\": {\"res\": [\"1.png\", \"2.png\"]}, \"b\": {\"res\": [\"1.png\", \"2.png\", \"3.png\", \"4.png\", \"5.png\", \"6.png\", \"7.png\"]}}");
-        System.setProperty("stk.res.data", data.getPath());
-        HomeActivity home = start(HomeActivity.class, null);
+        HomeActivity home = startWithData("{\"oGlEYVy7Uxc\": {\"children\": [\"a\", \"b\", \"b\", \"b\"]}, \"a\": {\"res\": [\"1.png\", \"2.png\"]}, \"b\": {\"res\": [\"1.png\", \"2.png\", \"3.png\", \"4.png\", \"5.png\", \"6.png\", \"7.png\"]}}");
         int[] sizes = {2, 6, 6, 6};
         for (int i = 0; i < sizes.length; i++) assertEquals(sizes[i], count(home.findViewById(LISTS[i])));
     }
