@@ -7,25 +7,25 @@ import com.stark.imgedit.view.MosaicPaintView;
 import stark.common.basic.utils.BitmapUtil;
 
 /**
- * Runs one of three actions chosen by tag a; b is the flag each action needs.
+ * Runs one of three actions on the target, chosen by the tag, with the flag that each action needs.
  */
 public final class j0 implements Runnable {
-    public final Object c;
-    public final boolean b;
-    public final int a;
+    public final Object target;
+    public final boolean flag;
+    public final int tag;
     
     @Override
     public final void run() {
-        switch (this.a) {
+        switch (this.tag) {
             case 0:
-                VideoCapture.c(this.b, (MediaCodec) this.c);
+                VideoCapture.c(this.flag, (MediaCodec) this.target);
             break;
             case 1:
-                ((com.google.android.exoplayer2.audio.l.a) this.c).b.onSkipSilenceEnabledChanged(this.b);
+                ((com.google.android.exoplayer2.audio.l.a) this.target).b.onSkipSilenceEnabledChanged(this.flag);
             break;
             default:
-    MosaicPaintView view = (MosaicPaintView) this.c;
-            boolean flag = this.b;
+    MosaicPaintView view = (MosaicPaintView) this.target;
+            boolean flag = this.flag;
             // True shows the original; false recycles the old mosaic and rebinds the canvas to a
             // freshly built one.
             if (flag) {
@@ -39,21 +39,21 @@ public final class j0 implements Runnable {
         }
     }
 
-    public j0(boolean flag, MediaCodec socket) {
-        this.a = 0;
-        this.b = flag;
-        this.c = socket;
+    public j0(boolean flag, MediaCodec target) {
+        this.tag = 0;
+        this.flag = flag;
+        this.target = target;
     }
 
-    public j0(com.google.android.exoplayer2.audio.l.a ref, boolean segment) {
-        this.a = 1;
-        this.c = ref;
-        this.b = segment;
+    public j0(com.google.android.exoplayer2.audio.l.a target, boolean flag) {
+        this.tag = 1;
+        this.target = target;
+        this.flag = flag;
     }
 
-    public j0(MosaicPaintView socket, boolean flag) {
-        this.a = 2;
-        this.c = socket;
-        this.b = flag;
+    public j0(MosaicPaintView target, boolean flag) {
+        this.tag = 2;
+        this.target = target;
+        this.flag = flag;
     }
 }

@@ -26,7 +26,7 @@ public class PixelTempEditActivity extends PixelDrawingActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding.pixelDrawView.setDrawListener(new c(new PixelTempEditActivity$EditCallback(this)));
+        binding.pixelDrawView.setDrawListener(new c(new EditCallback(this)));
         undoButton = findViewById(R.id.tvUndo);
         redoButton = findViewById(R.id.tvRedo);
         undoButton.setVisibility(View.VISIBLE);
@@ -52,5 +52,16 @@ public class PixelTempEditActivity extends PixelDrawingActivity {
         boolean saved = super.save();
         if (saved) isSave = 0;
         return saved;
+    }
+
+    /**
+     * The stroke callback: androidx.camera.core.c (tag 16) reaches the editor through it.
+     */
+    public static class EditCallback {
+        public final PixelTempEditActivity editor;
+
+        public EditCallback(PixelTempEditActivity editor) {
+            this.editor = editor;
+        }
     }
 }
