@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 public class ToastUtils {
     /** Shows the string resource as a short toast. */
-    public static void b(int resId) {
+    public static void showShort(int resId) {
         Toast.makeText(Utils.getApp(), resId, Toast.LENGTH_SHORT).show();
     }
 }

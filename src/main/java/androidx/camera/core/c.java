@@ -33,7 +33,7 @@ import stark.common.basic.utils.PermissionUtil;
  * One class serves many callback interfaces; the constructor fixes the tag and the target, and
  * each callback assumes the tag matching its cast of the target.
  */
-public final class c implements Function, CallbackToFutureAdapter.Resolver, com.google.android.exoplayer2.g0.e, com.google.android.exoplayer2.util.s.a, j, r.g, com.google.android.exoplayer2.source.w.a, com.google.android.exoplayer2.decoder.h.a, com.google.android.exoplayer2.video.i.b.a, PermissionUtil.ISimpleCallback, CameraFilterFragment.FilterListener, com.chad.library.adapter.base.listener.b, PixelDrawView.DrawListener, ResultCallback {
+public final class c implements Function, CallbackToFutureAdapter.Resolver, com.google.android.exoplayer2.g0.e, com.google.android.exoplayer2.util.s.a, j, r.g, com.google.android.exoplayer2.source.w.a, com.google.android.exoplayer2.decoder.h.a, com.google.android.exoplayer2.video.i.b.a, PermissionUtil.ISimpleCallback, CameraFilterFragment.FilterListener, com.chad.library.adapter.base.listener.OnItemChildClickListener, PixelDrawView.DrawListener, ResultCallback {
     public final Object target;
 
    /**

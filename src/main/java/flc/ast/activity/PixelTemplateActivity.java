@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.blankj.utilcode.util.t;
+import com.blankj.utilcode.util.ImageUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.listener.b;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 import flc.ast.adapter.PixelAllAdapter;
 
@@ -26,7 +26,7 @@ import stark.common.bean.StkResBean;
 /**
  * Titled nameTemp, lists the resources of the tag at urlTemp; a resource opens in the template editor.
  */
-public class PixelTemplateActivity extends Activity implements b {
+public class PixelTemplateActivity extends Activity implements OnItemChildClickListener {
     public static String nameTemp;
     public static String urlTemp;
 
@@ -50,7 +50,7 @@ public class PixelTemplateActivity extends Activity implements b {
 
     @Override
     public void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-        PixelTempEditActivity.sBitmap = t.h(view.findViewById(R.id.ivPixelImg));
+        PixelTempEditActivity.sBitmap = ImageUtils.view2Bitmap(view.findViewById(R.id.ivPixelImg));
         startActivity(new Intent(this, PixelTempEditActivity.class));
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.k;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.activity.PhotoShowActivity;
@@ -36,7 +36,7 @@ public class ColorSchemeFragment extends BaseNoModelFragment<FragmentColorScheme
      */
     private void getData() {
         List<CollectItem> allColorCollects = CollectManager.getInstance().getCollectList();
-        if (!k.j(allColorCollects)) {
+        if (!CollectionUtils.isEmpty(allColorCollects)) {
             mDataBinding.srColorList.setVisibility(View.VISIBLE);
             phoColorAdapter.setList(allColorCollects);
             mDataBinding.sllNotData.setVisibility(View.GONE);
@@ -96,7 +96,7 @@ public class ColorSchemeFragment extends BaseNoModelFragment<FragmentColorScheme
                 // Deletes every stored entry, then getData reloads the now-empty list so the
                 // no-data layout shows.
                 CollectManager.getInstance().delAll();
-                ToastUtils.b(R.string.AllCleared);
+                ToastUtils.showShort(R.string.AllCleared);
                 getData();
                 break;
         }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import com.blankj.utilcode.util.t;
+import com.blankj.utilcode.util.ImageUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.activity.PixelDrawingActivity;
@@ -214,10 +214,10 @@ public class MyPixelFragment extends BaseNoModelFragment<FragmentMyPixelBinding>
  @Override
  public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
   if (view.getId() == R.id.sllPixelAll){
-   // The result of t.h on the clicked item's image goes into the static sBitmap, which must be set
+   // The clicked item's image, drawn into a bitmap, goes into the static sBitmap, which must be set
    // before startActivity.
    ImageView pixelImg = view.findViewById(R.id.ivPixelImg);
-   PixelTempEditActivity.sBitmap = t.h(pixelImg);
+   PixelTempEditActivity.sBitmap = ImageUtils.view2Bitmap(pixelImg);
    startActivity(PixelTempEditActivity.class);
   }
  }

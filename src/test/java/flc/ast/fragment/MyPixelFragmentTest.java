@@ -20,7 +20,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.t;
+import com.blankj.utilcode.util.ImageUtils;
 import com.stark.pixeldraw.lib.view.PixelDrawView;
 
 import flc.ast.activity.HomeActivity;
@@ -201,9 +201,9 @@ public class MyPixelFragmentTest {
         stroke(draw, 3, 4);
         assertEquals(0xFFE53935, draw.getBitmap().getPixel(3, 4));
 
-        assertNotEquals(Color.WHITE, t.h(draw).getPixel(0, 1));
+        assertNotEquals(Color.WHITE, ImageUtils.view2Bitmap(draw).getPixel(0, 1));
         drawing.findViewById(R.id.cbShowGrid).performClick();
-        assertEquals(Color.WHITE, t.h(draw).getPixel(0, 1));
+        assertEquals(Color.WHITE, ImageUtils.view2Bitmap(draw).getPixel(0, 1));
         drawing.findViewById(R.id.cbShowColor).performClick();
         assertFalse(drawing.findViewById(R.id.rvColors).isShown());
 

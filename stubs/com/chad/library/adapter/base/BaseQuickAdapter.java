@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.chad.library.adapter.base.listener.b;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     private final List<T> data = new ArrayList<>();
     private final List<Integer> childClickViewIds = new ArrayList<>();
     private OnItemClickListener onItemClickListener;
-    private b onItemChildClickListener;
+    private OnItemChildClickListener onItemChildClickListener;
 
     public BaseQuickAdapter(int layoutResId) {
         this.layoutResId = layoutResId;
@@ -50,7 +50,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         onItemClickListener = listener;
     }
 
-    public void setOnItemChildClickListener(b listener) {
+    public void setOnItemChildClickListener(OnItemChildClickListener listener) {
         onItemChildClickListener = listener;
     }
 

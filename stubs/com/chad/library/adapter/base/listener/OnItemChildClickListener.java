@@ -5,6 +5,6 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-public interface b {
+public interface OnItemChildClickListener {
     void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position);
 }

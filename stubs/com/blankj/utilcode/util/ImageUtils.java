@@ -5,9 +5,9 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
-public class t {
+public class ImageUtils {
     /** The view as drawn, in a bitmap of its size. */
-    public static Bitmap h(View view) {
+    public static Bitmap view2Bitmap(View view) {
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         return bitmap;

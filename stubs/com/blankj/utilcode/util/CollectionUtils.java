@@ -3,9 +3,9 @@ package com.blankj.utilcode.util;
 
 import java.util.Collection;
 
-public class k {
+public class CollectionUtils {
     /** True when the collection is null or empty. */
-    public static boolean j(Collection<?> collection) {
+    public static boolean isEmpty(Collection<?> collection) {
         return collection == null || collection.isEmpty();
     }
 }
