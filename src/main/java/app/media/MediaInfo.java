@@ -4,7 +4,7 @@ import android.media.MediaExtractor;
 import android.media.MediaFormat;
 
 import kotlin.ExceptionsKt;
-import com.google.android.exoplayer2.util.a0;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
 import java.io.Closeable;
 
@@ -164,12 +164,12 @@ public class MediaInfo {
 /**
  * Every failed check returns Long.MIN_VALUE + 1 as the no-timestamp value.
  */
-public static long readAdtsTimestamp(a0 adtsData, int adtsStartPosition, int sampleRate) {
-        adtsData.F(adtsStartPosition);
-        if (adtsData.a() < 5) {
+public static long readAdtsTimestamp(ParsableByteArray adtsData, int adtsStartPosition, int sampleRate) {
+        adtsData.setPosition(adtsStartPosition);
+        if (adtsData.bytesLeft() < 5) {
             return -9223372036854775807L;
         }
-        int syncInt = adtsData.f();
+        int syncInt = adtsData.readInt();
         if ((8388608 & syncInt) != 0) {
             return -9223372036854775807L;
         }
@@ -182,17 +182,17 @@ public static long readAdtsTimestamp(a0 adtsData, int adtsStartPosition, int sam
         if (!flagSet) {
             return -9223372036854775807L;
         }
-        if (adtsData.u() < 7 || adtsData.a() < 7) {
+        if (adtsData.readUnsignedByte() < 7 || adtsData.bytesLeft() < 7) {
             return -9223372036854775807L;
         }
-        int flags = adtsData.u();
+        int flags = adtsData.readUnsignedByte();
         boolean timestampFlagSet = (flags & 16) == 16;
         if (!timestampFlagSet) {
             return -9223372036854775807L;
         }
         byte[] bytes = new byte[6];
-        System.arraycopy(adtsData.a_4, adtsData.b, bytes, 0, 6);
-        adtsData.b += 6;
+        System.arraycopy(adtsData.data, adtsData.position, bytes, 0, 6);
+        adtsData.position += 6;
         // Packs 33 bits: bytes 0 to 3 fill bits 32 down to 1 and the top bit of byte 4 becomes bit
         // 0, so bytes 00 00 00 01 80 give 3.
         return (((long) (bytes[0] & 255)) << 25) | (((long) (bytes[1] & 255)) << 17) | (((long) (bytes[2] & 255)) << 9) | (((long) (bytes[3] & 255)) << 1) | (((long) (bytes[4] & 255)) >> 7);

@@ -3,6 +3,9 @@ package app.media;
 import android.content.Context;
 import android.content.IntentFilter;
 
+import com.unity3d.services.core.broadcast.BroadcastEventReceiver;
+import com.unity3d.services.core.properties.ClientProperties;
+
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.HashMap;
@@ -14,29 +17,29 @@ import java.util.Map;
  * by unregisterAll.
  */
 public class ReceiverRegistry {
-    public static Map<String, com.unity3d.services.core.broadcast.c> receivers;
+    public static Map<String, BroadcastEventReceiver> receivers;
 
     public static void unregisterAll() {
-        Map<String, com.unity3d.services.core.broadcast.c> map = receivers;
+        Map<String, BroadcastEventReceiver> map = receivers;
         if (map != null) {
             for (String str : map.keySet()) {
-                com.unity3d.services.core.properties.a.c.unregisterReceiver(receivers.get(str));
+                ClientProperties.getApplicationContext().unregisterReceiver(receivers.get(str));
             }
             receivers = null;
         }
     }
 
-    public static void unregister(String broadcastAction) {
-        Map<String, com.unity3d.services.core.broadcast.c> map = receivers;
+    public static void unregister(String handlerName) {
+        Map<String, BroadcastEventReceiver> map = receivers;
         // Keys are handler names; an unknown name or an absent map is a no-op.
-        if (map == null || !map.containsKey(broadcastAction)) {
+        if (map == null || !map.containsKey(handlerName)) {
             return;
         }
-        com.unity3d.services.core.properties.a.c.unregisterReceiver(receivers.get(broadcastAction));
-        receivers.remove(broadcastAction);
+        ClientProperties.getApplicationContext().unregisterReceiver(receivers.get(handlerName));
+        receivers.remove(handlerName);
     }
 
-    public static void register(String handlerName, String uri, String[] broadcastActions) {
+    public static void register(String handlerName, String dataScheme, String[] broadcastActions) {
         // Drops any receiver already stored under this name first, so re-registering never leaves
         // two receivers for one name.
         unregister(handlerName);
@@ -45,15 +48,15 @@ public class ReceiverRegistry {
             intentFilter.addAction(str);
         }
         // With a scheme added, the filter only matches intents whose data carries that scheme.
-        if (uri != null) {
-            intentFilter.addDataScheme(uri);
+        if (dataScheme != null) {
+            intentFilter.addDataScheme(dataScheme);
         }
         if (receivers == null) {
-            receivers = new HashMap();
+            receivers = new HashMap<>();
         }
-        com.unity3d.services.core.broadcast.c receiver = new com.unity3d.services.core.broadcast.c(handlerName);
+        BroadcastEventReceiver receiver = new BroadcastEventReceiver(handlerName);
         receivers.put(handlerName, receiver);
-        com.unity3d.services.core.properties.a.c.registerReceiver(receiver, intentFilter);
+        ClientProperties.getApplicationContext().registerReceiver(receiver, intentFilter);
     }
 
     public static int dpToPx(Context context, float f) {

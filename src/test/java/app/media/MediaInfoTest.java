@@ -3,7 +3,7 @@ package app.media;
 import static org.junit.Assert.*;
 
 import android.media.MediaFormat;
-import com.google.android.exoplayer2.util.a0;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -147,14 +147,14 @@ public class MediaInfoTest {
     }
 
     private static long read(byte[] bytes, int sampleRate) {
-        return MediaInfo.readAdtsTimestamp(new a0(bytes), 2, sampleRate);
+        return MediaInfo.readAdtsTimestamp(new ParsableByteArray(bytes), 2, sampleRate);
     }
 
     @Test
     public void readAdtsTimestamp() {
-        a0 reader = new a0(adts());
+        ParsableByteArray reader = new ParsableByteArray(adts());
         assertEquals((1L << 32) + 3, MediaInfo.readAdtsTimestamp(reader, 2, 0x123));
-        assertEquals(14, reader.b);
+        assertEquals(14, reader.position);
 
         assertEquals(NONE, read(adts(), 0x124));
         byte[] high = adts();

@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import com.unity3d.services.core.properties.a;
+import com.unity3d.services.core.properties.ClientProperties;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -24,7 +24,7 @@ public class ReceiverRegistryTest {
     @Test
     public void keepsOneReceiverPerHandlerName() {
         Application app = RuntimeEnvironment.getApplication();
-        a.c = app;
+        ClientProperties.setApplicationContext(app);
         ReceiverRegistry.receivers = null;
         ReceiverRegistry.unregister("none");
         ReceiverRegistry.register("h1", null, new String[] {"A"});

@@ -49,7 +49,7 @@ public final class c implements Function, CallbackToFutureAdapter.Resolver, com.
             helper.l = (helper.k * 80) / 100;
             return;
         }
-        com.google.android.exoplayer2.util.t.f("VideoFrameReleaseHelper", "Unable to query display refresh rate");
+        com.google.android.exoplayer2.util.Log.w("VideoFrameReleaseHelper", "Unable to query display refresh rate");
         // Without a display both fall back to Long.MIN_VALUE + 1.
         helper.k = -9223372036854775807L;
         helper.l = -9223372036854775807L;

@@ -5,8 +5,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-public class c extends BroadcastReceiver {
-    public c(String handlerName) {
+public class BroadcastEventReceiver extends BroadcastReceiver {
+    public BroadcastEventReceiver(String handlerName) {
     }
 
     @Override

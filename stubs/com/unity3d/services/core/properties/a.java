@@ -1,8 +1,0 @@
-// Stand-in for the ad SDK's client properties: holds the app Context the SDK keeps.
-package com.unity3d.services.core.properties;
-
-import android.content.Context;
-
-public class a {
-    public static Context c;
-}
