@@ -9,10 +9,18 @@ import androidx.camera.view.CameraController;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.google.android.exoplayer2.c1;
-import com.google.android.exoplayer2.mediacodec.r;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.google.android.exoplayer2.DeviceInfo;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.drm.DrmSessionEventListener;
+import com.google.android.exoplayer2.mediacodec.MediaCodecInfo;
+import com.google.android.exoplayer2.mediacodec.MediaCodecUtil;
 import com.google.android.exoplayer2.metadata.Metadata;
-import com.google.android.exoplayer2.util.j;
+import com.google.android.exoplayer2.text.CueGroup;
+import com.google.android.exoplayer2.util.Consumer;
+import com.google.android.exoplayer2.util.ListenerSet;
+import com.google.android.exoplayer2.video.VideoFrameReleaseHelper;
 import com.stark.camera.kit.BaseCameraActivity;
 import com.stark.camera.kit.filter.CameraActivity;
 import com.stark.camera.kit.filter.CameraFilterFragment;
@@ -33,31 +41,31 @@ import stark.common.basic.utils.PermissionUtil;
  * One class serves many callback interfaces; the constructor fixes the tag and the target, and
  * each callback assumes the tag matching its cast of the target.
  */
-public final class c implements Function, CallbackToFutureAdapter.Resolver, com.google.android.exoplayer2.g0.e, com.google.android.exoplayer2.util.s.a, j, r.g, com.google.android.exoplayer2.source.w.a, com.google.android.exoplayer2.decoder.h.a, com.google.android.exoplayer2.video.i.b.a, PermissionUtil.ISimpleCallback, CameraFilterFragment.FilterListener, com.chad.library.adapter.base.listener.OnItemChildClickListener, PixelDrawView.DrawListener, ResultCallback {
+public final class c implements Function, CallbackToFutureAdapter.Resolver, com.google.android.exoplayer2.g0.e, ListenerSet.Event, Consumer, MediaCodecUtil.ScoreProvider, com.google.android.exoplayer2.source.w.a, com.google.android.exoplayer2.decoder.h.a, VideoFrameReleaseHelper.DisplayHelper.Listener, PermissionUtil.ISimpleCallback, CameraFilterFragment.FilterListener, OnItemChildClickListener, PixelDrawView.DrawListener, ResultCallback {
     public final Object target;
 
    /**
-    * Stores nanoseconds per refresh in k and 80 percent of it in l; at 60 Hz k is 16666666 and l
-    * is 13333332.
+    * Stores nanoseconds per refresh as the vsync duration and 80 percent of it as the vsync offset;
+    * at 60 Hz they are 16666666 and 13333332.
     */
-   public void a(Display display) {
-        com.google.android.exoplayer2.video.i helper = (com.google.android.exoplayer2.video.i) this.target;
+   public void onDefaultDisplayChanged(Display display) {
+        VideoFrameReleaseHelper helper = (VideoFrameReleaseHelper) this.target;
         Objects.requireNonNull(helper);
         if (display != null) {
             double refreshRate = display.getRefreshRate();
-            helper.k = (long) (1.0E9d / refreshRate);
-            helper.l = (helper.k * 80) / 100;
+            helper.vsyncDurationNs = (long) (1.0E9d / refreshRate);
+            helper.vsyncOffsetNs = (helper.vsyncDurationNs * 80) / 100;
             return;
         }
         com.google.android.exoplayer2.util.Log.w("VideoFrameReleaseHelper", "Unable to query display refresh rate");
         // Without a display both fall back to Long.MIN_VALUE + 1.
-        helper.k = -9223372036854775807L;
-        helper.l = -9223372036854775807L;
+        helper.vsyncDurationNs = -9223372036854775807L;
+        helper.vsyncOffsetNs = -9223372036854775807L;
     }
     
     @Override
     public void accept(Object exception) {
-        ((com.google.android.exoplayer2.drm.g.a) exception).e((Exception) this.target);
+        ((DrmSessionEventListener.EventDispatcher) exception).drmSessionManagerError((Exception) this.target);
     }
     
     @Override
@@ -76,11 +84,11 @@ public final class c implements Function, CallbackToFutureAdapter.Resolver, com.
     }
 
     @Override
-    public int d(Object codec) {
-        // Maps the codec check to 1 or 0, and to -1 when it throws r.c.
+    public int getScore(Object codec) {
+        // Maps the codec check to 1 or 0, and to -1 when it throws MediaCodecUtil.DecoderQueryException.
         try {
-            return ((com.google.android.exoplayer2.mediacodec.m) codec).e((com.google.android.exoplayer2.j0) this.target) ? 1 : 0;
-        } catch (r.c unused) {
+            return ((MediaCodecInfo) codec).isFormatSupported((Format) this.target) ? 1 : 0;
+        } catch (MediaCodecUtil.DecoderQueryException unused) {
             return -1;
         }
     }
@@ -91,13 +99,13 @@ public final class c implements Function, CallbackToFutureAdapter.Resolver, com.
            // matches only the tag-6 constructor.
            switch (this.tag) {
             case 4: 
-                 ((c1.d) player).onDeviceInfoChanged((com.google.android.exoplayer2.m) this.target);
+                 ((Player.Listener) player).onDeviceInfoChanged((DeviceInfo) this.target);
                  break;
                  case 5: 
-                 ((c1.d) player).onMetadata((Metadata) this.target);
+                 ((Player.Listener) player).onMetadata((Metadata) this.target);
                  break;
             default:
-       ((c1.d) player).onCues((com.google.android.exoplayer2.text.c) this.target);
+       ((Player.Listener) player).onCues((CueGroup) this.target);
             break;
            }
     }
@@ -158,7 +166,7 @@ public final class c implements Function, CallbackToFutureAdapter.Resolver, com.
         this.target = target;
     }
     
-   public c(com.google.android.exoplayer2.m target) {
+   public c(DeviceInfo target) {
         this.tag = 4;
         this.target = target;
     }
@@ -168,12 +176,12 @@ public final class c implements Function, CallbackToFutureAdapter.Resolver, com.
         this.target = target;
     }
 
-   public c(com.google.android.exoplayer2.text.c target) {
+   public c(CueGroup target) {
         this.tag = 6;
         this.target = target;
     }
     
-    public c(com.google.android.exoplayer2.j0 target) {
+    public c(Format target) {
         this.tag = 8;
         this.target = target;
     }
@@ -188,7 +196,7 @@ public final class c implements Function, CallbackToFutureAdapter.Resolver, com.
         this.target = target;
     }
     
-    public c(com.google.android.exoplayer2.video.i target) {
+    public c(VideoFrameReleaseHelper target) {
         this.tag = 11;
         this.target = target;
     }

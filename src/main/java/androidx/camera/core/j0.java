@@ -2,6 +2,7 @@ package androidx.camera.core;
 
 import android.media.MediaCodec;
 
+import com.google.android.exoplayer2.audio.AudioRendererEventListener;
 import com.stark.imgedit.view.MosaicPaintView;
 
 import stark.common.basic.utils.BitmapUtil;
@@ -21,11 +22,10 @@ public final class j0 implements Runnable {
                 VideoCapture.c(this.flag, (MediaCodec) this.target);
             break;
             case 1:
-                ((com.google.android.exoplayer2.audio.l.a) this.target).b.onSkipSilenceEnabledChanged(this.flag);
+                ((AudioRendererEventListener.EventDispatcher) this.target).listener.onSkipSilenceEnabledChanged(this.flag);
             break;
             default:
     MosaicPaintView view = (MosaicPaintView) this.target;
-            boolean flag = this.flag;
             // True shows the original; false recycles the old mosaic and rebinds the canvas to a
             // freshly built one.
             if (flag) {
@@ -45,7 +45,7 @@ public final class j0 implements Runnable {
         this.target = target;
     }
 
-    public j0(com.google.android.exoplayer2.audio.l.a target, boolean flag) {
+    public j0(AudioRendererEventListener.EventDispatcher target, boolean flag) {
         this.tag = 1;
         this.target = target;
         this.flag = flag;

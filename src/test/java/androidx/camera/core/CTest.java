@@ -11,11 +11,11 @@ import androidx.camera.view.CameraController;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.google.android.exoplayer2.c0;
-import com.google.android.exoplayer2.c1;
-import com.google.android.exoplayer2.drm.g;
-import com.google.android.exoplayer2.mediacodec.r;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.drm.DrmSessionEventListener;
+import com.google.android.exoplayer2.mediacodec.MediaCodecUtil;
 import com.google.android.exoplayer2.metadata.Metadata;
-import com.google.android.exoplayer2.video.i;
+import com.google.android.exoplayer2.video.VideoFrameReleaseHelper;
 import com.stark.camera.kit.BaseCameraActivity;
 import com.stark.camera.kit.height.AltimeterHelpDialog;
 import com.stark.pixeldraw.lib.ui.PixelDrawEditActivity;
@@ -34,14 +34,14 @@ import stark.common.base.ResultCallback;
 public class CTest {
     @Test
     public void displaySetsFramePeriod() {
-        i helper = new i();
+        VideoFrameReleaseHelper helper = new VideoFrameReleaseHelper();
         WindowManager wm = (WindowManager) RuntimeEnvironment.getApplication().getSystemService(Context.WINDOW_SERVICE);
-        new c(helper).a(wm.getDefaultDisplay());
-        assertEquals(16666666L, helper.k);
-        assertEquals(13333332L, helper.l);
-        new c(helper).a(null);
-        assertEquals(Long.MIN_VALUE + 1, helper.k);
-        assertEquals(Long.MIN_VALUE + 1, helper.l);
+        new c(helper).onDefaultDisplayChanged(wm.getDefaultDisplay());
+        assertEquals(16666666L, helper.vsyncDurationNs);
+        assertEquals(13333332L, helper.vsyncOffsetNs);
+        new c(helper).onDefaultDisplayChanged(null);
+        assertEquals(Long.MIN_VALUE + 1, helper.vsyncDurationNs);
+        assertEquals(Long.MIN_VALUE + 1, helper.vsyncOffsetNs);
         assertEquals(Log.WARN, ShadowLog.getLogsForTag("VideoFrameReleaseHelper").get(0).type);
     }
 
@@ -49,26 +49,26 @@ public class CTest {
     public void playerCallbacksReachTheirTargets() {
         c0 error = new c0();
         List<Exception> errors = new ArrayList<>();
-        new c(error).accept((g.a) errors::add);
+        new c(error).accept((DrmSessionEventListener.EventDispatcher) errors::add);
         assertEquals(List.of(error), errors);
 
-        var format = new com.google.android.exoplayer2.j0();
+        var format = new com.google.android.exoplayer2.Format();
         c check = new c(format);
-        assertEquals(1, check.d((com.google.android.exoplayer2.mediacodec.m) f -> f == format));
-        assertEquals(0, check.d((com.google.android.exoplayer2.mediacodec.m) f -> false));
-        assertEquals(-1, check.d((com.google.android.exoplayer2.mediacodec.m) f -> {
-            throw new r.c();
+        assertEquals(1, check.getScore((com.google.android.exoplayer2.mediacodec.MediaCodecInfo) f -> f == format));
+        assertEquals(0, check.getScore((com.google.android.exoplayer2.mediacodec.MediaCodecInfo) f -> false));
+        assertEquals(-1, check.getScore((com.google.android.exoplayer2.mediacodec.MediaCodecInfo) f -> {
+            throw new MediaCodecUtil.DecoderQueryException();
         }));
 
         Map<String, Object> got = new HashMap<>();
-        c1.d listener = new c1.d() {
-            public void onDeviceInfoChanged(com.google.android.exoplayer2.m info) { got.put("device", info); }
+        Player.Listener listener = new Player.Listener() {
+            public void onDeviceInfoChanged(com.google.android.exoplayer2.DeviceInfo info) { got.put("device", info); }
             public void onMetadata(Metadata metadata) { got.put("metadata", metadata); }
-            public void onCues(com.google.android.exoplayer2.text.c cues) { got.put("cues", cues); }
+            public void onCues(com.google.android.exoplayer2.text.CueGroup cues) { got.put("cues", cues); }
         };
-        var info = new com.google.android.exoplayer2.m();
+        var info = new com.google.android.exoplayer2.DeviceInfo();
         Metadata metadata = new Metadata();
-        var cues = new com.google.android.exoplayer2.text.c();
+        var cues = new com.google.android.exoplayer2.text.CueGroup();
         new c(info).invoke(listener);
         new c(metadata).invoke(listener);
         new c(cues).invoke(listener);

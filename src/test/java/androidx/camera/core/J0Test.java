@@ -7,7 +7,7 @@ import android.graphics.Color;
 import android.media.MediaCodec;
 import android.media.MediaFormat;
 
-import com.google.android.exoplayer2.audio.l;
+import com.google.android.exoplayer2.audio.AudioRendererEventListener;
 import com.stark.imgedit.view.MosaicPaintView;
 
 import org.junit.Test;
@@ -32,7 +32,7 @@ public class J0Test {
     @Test
     public void skipSilenceReachesListener() {
         boolean[] got = {false};
-        new j0(new l.a(enabled -> got[0] = enabled), true).run();
+        new j0(new AudioRendererEventListener.EventDispatcher(enabled -> got[0] = enabled), true).run();
         assertTrue(got[0]);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for ExoPlayer's DeviceInfo.
 package com.google.android.exoplayer2;
 
-public class m {
+public class DeviceInfo {
 }

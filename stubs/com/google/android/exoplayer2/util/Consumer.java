@@ -1,6 +1,6 @@
 // Stand-in for ExoPlayer's Consumer.
 package com.google.android.exoplayer2.util;
 
-public interface j {
+public interface Consumer {
     void accept(Object o);
 }

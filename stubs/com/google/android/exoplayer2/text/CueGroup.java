@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's CueGroup.
+package com.google.android.exoplayer2.text;
+
+public class CueGroup {
+}

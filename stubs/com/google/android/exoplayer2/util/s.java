@@ -1,8 +1,0 @@
-// Stand-in for ExoPlayer's ListenerSet and its event a.
-package com.google.android.exoplayer2.util;
-
-public interface s {
-    interface a {
-        void invoke(Object listener);
-    }
-}
