@@ -22,8 +22,8 @@ public class ReceiverRegistry {
     public static void unregisterAll() {
         Map<String, BroadcastEventReceiver> map = receivers;
         if (map != null) {
-            for (String str : map.keySet()) {
-                ClientProperties.getApplicationContext().unregisterReceiver(receivers.get(str));
+            for (String handlerName : map.keySet()) {
+                ClientProperties.getApplicationContext().unregisterReceiver(receivers.get(handlerName));
             }
             receivers = null;
         }
@@ -44,8 +44,8 @@ public class ReceiverRegistry {
         // two receivers for one name.
         unregister(handlerName);
         IntentFilter intentFilter = new IntentFilter();
-        for (String str : broadcastActions) {
-            intentFilter.addAction(str);
+        for (String action : broadcastActions) {
+            intentFilter.addAction(action);
         }
         // With a scheme added, the filter only matches intents whose data carries that scheme.
         if (dataScheme != null) {
@@ -59,10 +59,10 @@ public class ReceiverRegistry {
         ClientProperties.getApplicationContext().registerReceiver(receiver, intentFilter);
     }
 
-    public static int dpToPx(Context context, float f) {
+    public static int dpToPx(Context context, float dp) {
         // Adding 0.5 before the cast rounds to nearest for non-negative input: 3dp at density
         // 2.625 is 7.875, giving 8.
-        return (int) ((f * context.getResources().getDisplayMetrics().density) + 0.5f);
+        return (int) ((dp * context.getResources().getDisplayMetrics().density) + 0.5f);
     }
 
     public static final <E extends Enum<E>> kotlin.enums.EnumEntries<E> enumEntries(E[] entries) {
@@ -117,9 +117,9 @@ public class ReceiverRegistry {
         return obj instanceof kotlinx.coroutines.CompletedExceptionally ? kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) obj).cause) : obj;
     }
 
-    public static int spToPx(Context context, float f) {
+    public static int spToPx(Context context, float sp) {
         // Same rounding as dpToPx, but scaledDensity also carries the user's font scale.
-        return (int) ((f * context.getResources().getDisplayMetrics().scaledDensity) + 0.5f);
+        return (int) ((sp * context.getResources().getDisplayMetrics().scaledDensity) + 0.5f);
     }
 
     public static final <T> Object createResultWithHandler(Object valueObj, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
@@ -132,8 +132,8 @@ public class ReceiverRegistry {
     /**
      * Paired codes share one angle; any value outside 3 to 8 yields 0.
      */
-    public static int rotationFromOrientation(int i) {
-        switch (i) {
+    public static int rotationFromOrientation(int orientation) {
+        switch (orientation) {
             case 3:
             case 4:
                 return 180;

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import com.google.android.exoplayer2.q0;
 
 public final class a0 {
-    public static Integer a(int i, Bundle bundle) {
+    public static Integer a(int field, Bundle bundle) {
         // An absent key reads as 0, since Bundle.getInt defaults to 0.
-        return Integer.valueOf(bundle.getInt(q0.b(i)));
+        return Integer.valueOf(bundle.getInt(q0.b(field)));
     }
 }

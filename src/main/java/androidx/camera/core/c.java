@@ -64,8 +64,8 @@ public final class c implements Function, CallbackToFutureAdapter.Resolver, com.
     }
     
     @Override
-    public void accept(Object exception) {
-        ((DrmSessionEventListener.EventDispatcher) exception).drmSessionManagerError((Exception) this.target);
+    public void accept(Object dispatcher) {
+        ((DrmSessionEventListener.EventDispatcher) dispatcher).drmSessionManagerError((Exception) this.target);
     }
     
     @Override
@@ -94,18 +94,18 @@ public final class c implements Function, CallbackToFutureAdapter.Resolver, com.
     }
     
     @Override
-    public void invoke(Object player) {
+    public void invoke(Object listener) {
            // Tag 4 forwards device info and 5 metadata; every other tag forwards cues, which
            // matches only the tag-6 constructor.
            switch (this.tag) {
             case 4: 
-                 ((Player.Listener) player).onDeviceInfoChanged((DeviceInfo) this.target);
+                 ((Player.Listener) listener).onDeviceInfoChanged((DeviceInfo) this.target);
                  break;
                  case 5: 
-                 ((Player.Listener) player).onMetadata((Metadata) this.target);
+                 ((Player.Listener) listener).onMetadata((Metadata) this.target);
                  break;
             default:
-       ((Player.Listener) player).onCues((CueGroup) this.target);
+       ((Player.Listener) listener).onCues((CueGroup) this.target);
             break;
            }
     }
@@ -116,8 +116,8 @@ public final class c implements Function, CallbackToFutureAdapter.Resolver, com.
     }
     
     @Override
-    public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        AltimeterHelpDialog.handleItemChildClick((AltimeterHelpDialog) this.target, baseQuickAdapter, view, i);
+    public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+        AltimeterHelpDialog.handleItemChildClick((AltimeterHelpDialog) this.target, baseQuickAdapter, view, position);
     }
     
     @Override
